@@ -47,7 +47,7 @@ public class CheckboxEx extends Jlet implements ChangeListener {
 
     }
 
-    protected void resumApp() {
+    protected void resumeApp() {
     }
 
     protected void destroyApp(boolean cond) {
